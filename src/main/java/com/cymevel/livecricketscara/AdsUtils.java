@@ -72,7 +72,8 @@ public class AdsUtils
 			{
 				Log.e("LLL_GoogleBanner : ", "Load Successfully...");
 
-				ll_Banner.addView(adView);
+				if (adView.getParent() == null)
+					ll_Banner.addView(adView);
 				ll_Banner.setVisibility(View.VISIBLE);
 
 			}
@@ -105,7 +106,8 @@ public class AdsUtils
 			{
 				Log.e("LLL_GoogleBanner : ", "Load Successfully...");
 
-				ll_Banner.addView(adView);
+				if (adView.getParent() == null)
+					ll_Banner.addView(adView);
 				ll_Banner.setVisibility(View.VISIBLE);
 
 			}

@@ -17,14 +17,25 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.cymevel.livecricketscara.AdHelper.MyAdsManager;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.doubleclick.PublisherAdView;
+import com.mopub.mobileads.MoPubView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import in.google.android.ads.nativetemplates.TemplateView;
 
@@ -100,6 +111,51 @@ public class AdsTest {
         assertEquals(View.GONE, banner.getVisibility());
         assertEquals(0, banner.getChildCount());
         assertEquals(View.GONE, template.getVisibility());
+    }
+
+    /** Banner loads held back so a test can deliver each twice, as the SDKs do on refresh. */
+    static final List<Runnable> bannerLoads = new ArrayList<>();
+
+    @Implements(PublisherAdView.class)
+    public static class ShadowRefreshingAdView extends ShadowViewGroup {
+        @Implementation
+        protected void setAdListener(AdListener adListener) {
+            bannerLoads.add(adListener::onAdLoaded);
+        }
+    }
+
+    @Implements(MoPubView.class)
+    public static class ShadowRefreshingMoPubView extends ShadowViewGroup {
+        @RealObject
+        private MoPubView view;
+
+        @Implementation
+        protected void setBannerAdListener(MoPubView.BannerAdListener listener) {
+            bannerLoads.add(() -> listener.onBannerLoaded(view));
+        }
+    }
+
+    @Test
+    @Config(shadows = {ShadowRefreshingAdView.class, ShadowRefreshingMoPubView.class},
+            instrumentedPackages = {"com.google.android.gms.ads.doubleclick", "com.mopub.mobileads"})
+    public void refreshedBannersAreAddedOnce() {
+        RelativeLayout[] banners = new RelativeLayout[3];
+        for (int i = 0; i < banners.length; i++)
+            banners[i] = new RelativeLayout(screen);
+        bannerLoads.clear();
+        AdsUtils.GoogleBanner(screen, banners[0], AdsUtils.getAdaptiveSize(screen));
+        AdsUtils.GoogleBanner_2(screen, banners[1], AdsUtils.getAdaptiveSize(screen));
+        MyAdsManager.Load_Mopub_Banner(screen, banners[2]);
+        for (Runnable load : bannerLoads) {
+            load.run();
+            load.run();
+        }
+
+        assertEquals(3, bannerLoads.size());
+        for (RelativeLayout banner : banners) {
+            assertEquals(1, banner.getChildCount());
+            assertEquals(View.VISIBLE, banner.getVisibility());
+        }
     }
 
     @Test

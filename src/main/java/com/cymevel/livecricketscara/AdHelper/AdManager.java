@@ -73,7 +73,8 @@ public class AdManager {
         moPubView.setBannerAdListener(new MoPubView.BannerAdListener() {
             @Override
             public void onBannerLoaded(MoPubView banner) {
-                container.addView(banner);
+                if (banner.getParent() == null)
+                    container.addView(banner);
                 container.setVisibility(View.VISIBLE);
             }
 
