@@ -25,8 +25,8 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
 
-import in.google.android.ads.nativetemplates.NativeTemplateStyle;
-import in.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Static helpers that load Google ads into views passed in by the caller. For interstitials they

@@ -14,7 +14,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import in.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Plays the YouTube video named by the "youtube1" extra and shows the "value1" text below it, with

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
-import in.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Landing screen with a native ad, one image that leads to MainActivity and two images that open

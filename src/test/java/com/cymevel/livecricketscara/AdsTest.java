@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import in.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * J9, J11 and J12: where AdsUtils' interstitials lead once the ad fails, its banner and native

@@ -1,6 +1,6 @@
 // Stand-in for the Google native-ad templates (not served): the frame a native ad is shown in. No native ad
 // is ever served here, so it has nothing to draw.
-package in.google.android.ads.nativetemplates;
+package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
 import android.util.AttributeSet;

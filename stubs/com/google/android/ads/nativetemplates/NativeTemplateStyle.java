@@ -1,5 +1,5 @@
 // Stand-in for the Google native-ad templates (not served): the template's style, here only the default.
-package in.google.android.ads.nativetemplates;
+package com.google.android.ads.nativetemplates;
 
 public class NativeTemplateStyle {
     public static class Builder {
