@@ -303,10 +303,10 @@ public class AdsUtils
 					try {
 						// The https store page is tried first. The market scheme is used only when
 						// no activity handles the https link.
-						ac.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ac.getPackageName())));
+						ac.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + ac.getPackageName())));
 
 					} catch (ActivityNotFoundException e) {
-						ac.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + ac.getPackageName())));
+						ac.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ac.getPackageName())));
 					}
 				});
 				dialog.show();
@@ -454,10 +454,10 @@ public class AdsUtils
 				txt_rate.setOnClickListener(view -> {
 
 					try {
-						ac.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ac.getPackageName())));
+						ac.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + ac.getPackageName())));
 
 					} catch (ActivityNotFoundException e) {
-						ac.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + ac.getPackageName())));
+						ac.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ac.getPackageName())));
 					}
 				});
 				dialog.show();
@@ -609,10 +609,10 @@ public class AdsUtils
 				txt_rate.setOnClickListener(view -> {
 
 					try {
-						ac.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ac.getPackageName())));
+						ac.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + ac.getPackageName())));
 
 					} catch (ActivityNotFoundException e) {
-						ac.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + ac.getPackageName())));
+						ac.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ac.getPackageName())));
 					}
 				});
 				dialog.show();
