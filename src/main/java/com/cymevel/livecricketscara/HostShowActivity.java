@@ -62,10 +62,10 @@ HostShowActivity extends AppCompatActivity {
         // "pass" selects a branch from 0 to 4 and defaults to 0 when the extra is absent. Every
         // branch reads the same "youtube1" and "value1" extras, so the value does not change what
         // is shown. Any other value leaves the player without a video and the detail text unset.
-        int aa=getIntent().getIntExtra("pass",0);
-        if(aa==0)
+        int pass=getIntent().getIntExtra("pass",0);
+        if(pass==0)
         {
-            final String stringExtra = getIntent().getStringExtra("youtube1");
+            final String videoId = getIntent().getStringExtra("youtube1");
 
             getIntent().getIntExtra("sport1",0);
 
@@ -74,7 +74,7 @@ HostShowActivity extends AppCompatActivity {
                 public void onReady(YouTubePlayer youTubePlayer) {
                     // A video can only be loaded once the player reports ready. The second
                     // argument starts playback at 0 seconds.
-                    youTubePlayer.loadVideo(stringExtra, 0);
+                    youTubePlayer.loadVideo(videoId, 0);
                 }
             });
 
@@ -83,17 +83,17 @@ HostShowActivity extends AppCompatActivity {
 
 
         }
-        else if(aa==1)
+        else if(pass==1)
         {
 
-            final String stringExtra = getIntent().getStringExtra("youtube1");
+            final String videoId = getIntent().getStringExtra("youtube1");
 
             getIntent().getIntExtra("tv1",0);
 
             youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                 @Override
                 public void onReady(YouTubePlayer youTubePlayer) {
-                    youTubePlayer.loadVideo(stringExtra, 0);
+                    youTubePlayer.loadVideo(videoId, 0);
                 }
             });
 
@@ -101,10 +101,10 @@ HostShowActivity extends AppCompatActivity {
 
 
         }
-        else if(aa==2)
+        else if(pass==2)
         {
 
-            final String stringExtra = getIntent().getStringExtra("youtube1");
+            final String videoId = getIntent().getStringExtra("youtube1");
 
             getIntent().getIntExtra("serice1",0);
 
@@ -112,7 +112,7 @@ HostShowActivity extends AppCompatActivity {
             youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                 @Override
                 public void onReady(YouTubePlayer youTubePlayer) {
-                    youTubePlayer.loadVideo(stringExtra, 0);
+                    youTubePlayer.loadVideo(videoId, 0);
                 }
             });
 
@@ -120,10 +120,10 @@ HostShowActivity extends AppCompatActivity {
 
 
         }
-        else if(aa==3)
+        else if(pass==3)
         {
 
-            final String stringExtra = getIntent().getStringExtra("youtube1");
+            final String videoId = getIntent().getStringExtra("youtube1");
 
             getIntent().getIntExtra("movie1",0);
 
@@ -131,7 +131,7 @@ HostShowActivity extends AppCompatActivity {
             youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                 @Override
                 public void onReady(YouTubePlayer youTubePlayer) {
-                    youTubePlayer.loadVideo(stringExtra, 0);
+                    youTubePlayer.loadVideo(videoId, 0);
                 }
             });
 
@@ -139,10 +139,10 @@ HostShowActivity extends AppCompatActivity {
 
 
         }
-        else if(aa==4)
+        else if(pass==4)
         {
 
-            final String stringExtra = getIntent().getStringExtra("youtube1");
+            final String videoId = getIntent().getStringExtra("youtube1");
 
             getIntent().getIntExtra("kids1",0);
 
@@ -150,7 +150,7 @@ HostShowActivity extends AppCompatActivity {
             youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                 @Override
                 public void onReady(YouTubePlayer youTubePlayer) {
-                    youTubePlayer.loadVideo(stringExtra, 0);
+                    youTubePlayer.loadVideo(videoId, 0);
                 }
             });
 

@@ -37,8 +37,8 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderAdapter
 
     @Override
     public SliderAdapterViewHolder onCreateViewHolder(ViewGroup parent) {
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.slider_layout, parent, false);
-        return new SliderAdapterViewHolder(inflate);
+        View view = LayoutInflater.from(activity).inflate(R.layout.slider_layout, parent, false);
+        return new SliderAdapterViewHolder(view);
     }
 
     @Override

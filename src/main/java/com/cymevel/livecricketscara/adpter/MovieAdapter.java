@@ -45,9 +45,9 @@ public class MovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.recycler_item, parent, false);
+        View view = LayoutInflater.from(activity).inflate(R.layout.recycler_item, parent, false);
         preferences = activity.getSharedPreferences("mysession",Context.MODE_PRIVATE);
-        return new Itemholder(inflate);
+        return new Itemholder(view);
     }
 
     @Override

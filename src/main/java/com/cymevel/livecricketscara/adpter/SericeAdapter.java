@@ -49,11 +49,11 @@ public class SericeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.recycler_item, parent, false);
+        View view = LayoutInflater.from(activity).inflate(R.layout.recycler_item, parent, false);
         preferences = activity.getSharedPreferences("mysession", Context.MODE_PRIVATE);
         // Reread each time a holder is created; it is empty when the key is absent.
         fbinterestial = preferences.getString("finterstial", "");
-        return new Itemholder(inflate);
+        return new Itemholder(view);
     }
 
     @Override

@@ -43,9 +43,9 @@ public class SportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Unlike the other adapters, rows use the sport_item layout, which must also contain an iv
         // view.
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.sport_item, parent, false);
+        View view = LayoutInflater.from(activity).inflate(R.layout.sport_item, parent, false);
         preferences = activity.getSharedPreferences("mysession",Context.MODE_PRIVATE);
-        return new Itemholder(inflate);
+        return new Itemholder(view);
     }
 
     @Override
