@@ -45,7 +45,7 @@ HostShowActivity extends AppCompatActivity {
 
 
 
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
+        youTubePlayerView = findViewById(R.id.youtube_player_view);
         // Registering the player view as a lifecycle observer makes the player follow the
         // activity's lifecycle, so it needs no manual release.
         getLifecycle().addObserver(youTubePlayerView);

@@ -33,9 +33,9 @@ Intent intent;
 
         AdsUtils.Google_Native(StartuActivity.this, template);
 
-        startu=(ImageView)findViewById(R.id.startu);
-        carda11=(ImageView)findViewById(R.id.carda11);
-        carda22=(ImageView)findViewById(R.id.carda22);
+        startu=findViewById(R.id.startu);
+        carda11=findViewById(R.id.carda11);
+        carda22=findViewById(R.id.carda22);
 
         startu.setOnClickListener(new View.OnClickListener() {
 

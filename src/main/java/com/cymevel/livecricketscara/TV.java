@@ -23,16 +23,14 @@ public class TV extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-       View view= inflater.inflate(R.layout.fragment_t_v, container, false);
-
-       return  view;
+       return inflater.inflate(R.layout.fragment_t_v, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        recycleviewtv=(RecyclerView)view.findViewById(R.id.recycleviewtv);
+        recycleviewtv=view.findViewById(R.id.recycleviewtv);
         // The arrays are read from Show_More each time the view is created, so they must be filled
         // before this fragment is shown.
         TvShowAdapter tvShowAdapter=new TvShowAdapter(getActivity(),Show_More.tvimage1,Show_More.tvdetail1,Show_More.tvyoutube1);
