@@ -40,8 +40,8 @@ import java.util.List;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
- * J9, J11 and J12: where AdsUtils' interstitials lead once the ad fails, its banner and native
- * helpers, and MyAdsManager over MoPub.
+ * Where AdsUtils' interstitials lead once the ad fails, its banner and native helpers, and
+ * MyAdsManager over MoPub.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * J4 to J7: MainActivity's Home and TV fragments, the slider, the rows and their More buttons.
+ * MainActivity's Home and TV fragments, the slider, the rows and their More buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

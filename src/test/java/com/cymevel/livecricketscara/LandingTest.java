@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J2 and J3: the landing screen's Start image and its two cards.
+ * The landing screen's Start image and its two cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LandingTest {

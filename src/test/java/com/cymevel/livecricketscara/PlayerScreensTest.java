@@ -18,8 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J8 and J10: Show_More and TV tiles play their item in HostShowActivity; Youtube_Player shows its
- * layout.
+ * Show_More and TV tiles play their item in HostShowActivity; Youtube_Player shows its layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreensTest {

@@ -18,8 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J1, and the README's start command: the launcher, its interstitial failing offline, then the
- * landing screen it starts.
+ * The README's start command: the launcher, its interstitial failing offline, then the landing
+ * screen it starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
